@@ -1,0 +1,7 @@
+package store.taotao.core.manager.stub;
+
+import store.taotao.core.dao.BaseDao;
+
+public interface BaseStubDao extends BaseDao<BaseStub> {
+
+}
