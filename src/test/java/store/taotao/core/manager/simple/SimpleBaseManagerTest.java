@@ -2090,7 +2090,7 @@ class SimpleBaseManagerTest {
 			"正案例,true",
 			"反案例,false",
 			"空案例,null"
-	})
+	}, nullValues = "null")
 	void exist(String title, Boolean exist) {
 		// 构建依赖关系
 		BaseStubDao stubDao = PowerMockito.mock(BaseStubDao.class);
