@@ -567,7 +567,7 @@ class SimpleBaseManagerTest {
 		// 构建期望数据
 		int total = 1000;
 		// 构建分页设置
-		ItemIdxPagination pagination = new ItemIdxPagination();
+		ItemIdxPagination<BaseStub> pagination = new ItemIdxPagination<>();
 		pagination.setPageSize(1);
 		// 模拟依赖关系
 		this.baseStubManager.setDao(new BaseStubDao() {
