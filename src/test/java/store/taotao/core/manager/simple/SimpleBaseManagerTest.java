@@ -175,7 +175,6 @@ class SimpleBaseManagerTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void listByIdsArray() {
 		// 构建期望值
 		UUID[] ids = new UUID[]{IdUtils.getUUID(), IdUtils.getUUID()};
@@ -304,7 +303,6 @@ class SimpleBaseManagerTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void listByIdsCollection() {
 		// 构建期望值
 		List<UUID> ids = Collections.singletonList(IdUtils.getUUID());
@@ -433,7 +431,6 @@ class SimpleBaseManagerTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void listNoPage() {
 		// 构建期望数据
 		List<BaseStub> baseStubs = Collections.singletonList(new BaseStub());
@@ -560,7 +557,6 @@ class SimpleBaseManagerTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void listPage() {
 		// 构建期望数据
 		List<BaseStub> baseStubs = Collections.singletonList(new BaseStub());
